@@ -4,5 +4,5 @@ package io.flutter.plugins
 import io.flutter.embedding.engine.FlutterEngine
 
 object GeneratedPluginRegistrant {
-    @JvmStatic fun registerWith(flutterEngine: FlutterEngine) {}
+    fun registerWith(flutterEngine: FlutterEngine) {}
 }

@@ -1,6 +1,5 @@
 package com.obtavan.travel
 
-import android.content.Intent
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
