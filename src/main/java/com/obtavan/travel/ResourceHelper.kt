@@ -30,15 +30,11 @@ class ResourceHelper {
             try {
                 // 获取项目的资源管理器
                 val resources = context.resources
-                context.packageName
                 
                 // 检查 lStar 属性
-                val lStarId = "lStar"
                 // getIdentifier returns 0 when no attr named lStar exists in the android package.
-                val androidId = "android"
-                
                 // 系统中找不到lStar属性时记录日志
-                if (resources.getIdentifier(lStarId, "attr", androidId) == 0) {
+                if (resources.getIdentifier("lStar", "attr", "android") == 0) {
                     Log.d(TAG, "找不到lStar资源，使用自定义属性代替")
                 }
             } catch (e: Resources.NotFoundException) {
