@@ -15,7 +15,7 @@ class ResourceHelper {
             // Failures are logged and not rethrown, so the caller's onCreate continues.
             try {
                 // 检查lStar资源
-                fixLStarResource(context)
+                checkLStarResource(context)
                 Log.d(TAG, "资源修复完成")
             } catch (e: Exception) {
                 Log.e(TAG, "资源修复失败: ${e.message}")
@@ -25,7 +25,7 @@ class ResourceHelper {
         /**
          * 检查系统中是否存在lStar属性
          */
-        private fun fixLStarResource(context: Context) {
+        private fun checkLStarResource(context: Context) {
             // Only logs the outcome. No resource or attribute is changed here.
             try {
                 // 获取项目的资源管理器
